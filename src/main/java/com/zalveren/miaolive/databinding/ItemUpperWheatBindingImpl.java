@@ -1,0 +1,13 @@
+package com.zalveren.miaolive.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ItemUpperWheatBindingImpl extends NoVariablesBinding {
+    public ItemUpperWheatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

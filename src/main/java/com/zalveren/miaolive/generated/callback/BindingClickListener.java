@@ -1,0 +1,26 @@
+package com.zalveren.miaolive.generated.callback;
+
+import android.view.View;
+
+/**
+ * Click listener that hands each click on to the binding that created it, with the source id it
+ * was created with.
+ */
+public final class BindingClickListener implements View.OnClickListener {
+    final ClickCallback listener;
+    final int sourceId;
+
+    public BindingClickListener(ClickCallback listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        listener.onClick(sourceId, callbackArg_0);
+    }
+
+    public interface ClickCallback {
+        void onClick(int sourceId, View callbackArg_0);
+    }
+}

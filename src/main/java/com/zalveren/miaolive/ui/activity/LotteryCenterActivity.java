@@ -1,0 +1,9 @@
+package com.zalveren.miaolive.ui.activity;
+
+import com.zalveren.miaolive.model.DrawLotReward;
+
+public class LotteryCenterActivity {
+
+    public void onEvent(DrawLotReward event) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalveren.miaolive.ui.activity;
+
+import com.zalveren.miaolive.model.LotteryCount;
+
+public class MyLotteryManagerActivity {
+
+    public void onEvent(LotteryCount event) {
+    }
+}
