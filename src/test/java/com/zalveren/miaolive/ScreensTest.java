@@ -67,6 +67,14 @@ public class ScreensTest {
         assertEquals(Arrays.asList(views), clicked);
     }
 
+    private void assertClicksDropped(View... views) {
+        clicked.clear();
+        for (View view : views) {
+            view.performClick();
+        }
+        assertTrue(clicked.isEmpty());
+    }
+
     private View[] meClickables(FragmentMeNewBinding me) {
         return new View[] {me.followText, me.fansText, me.guardText, me.gradeText, me.visitorText,
                 me.followLayout, me.fansLayout, me.guardLayout, me.settingsLayout,
@@ -84,25 +92,22 @@ public class ScreensTest {
         me.setClickListener(listener);
         me.executePendingBindings();
         assertClicksReachListener(meClickables(me));
-
-        FragmentMeNewBinding byVariable = inflate(R.layout.fragment_me_new);
-        assertTrue(byVariable.setVariable(4, listener));
-        byVariable.executePendingBindings();
-        assertClicksReachListener(meClickables(byVariable));
     }
 
     @Test
-    public void meScreenDropsClicksWithoutListener() throws Exception {
+    public void meScreenTakesTheListenerAsVariable4AndDropsClicksWithoutIt() throws Exception {
         FragmentMeNewBinding me = inflate(R.layout.fragment_me_new);
         assertFalse(me.setVariable(5, listener));
-        me.setClickListener(listener);
         me.executePendingBindings();
+        assertClicksDropped(meClickables(me));
+
+        assertTrue(me.setVariable(4, listener));
+        me.executePendingBindings();
+        assertClicksReachListener(meClickables(me));
+
         me.setClickListener(null);
         me.executePendingBindings();
-        for (View view : meClickables(me)) {
-            view.performClick();
-        }
-        assertTrue(clicked.isEmpty());
+        assertClicksDropped(meClickables(me));
     }
 
     @Test
