@@ -244,7 +244,7 @@ public class EventsTest {
 
     @Test
     public void handlersWithTheirOwnNamesRun() {
-        Object[] userStatusViews = {new ChatContentDialog() {
+        register(new ChatContentDialog() {
             @Override
             public void receiveUserStatus(IMUserStatus event) {
                 record(this, "receiveUserStatus", event);
@@ -264,9 +264,7 @@ public class EventsTest {
             public void receiveMessage(EventRoomMessage event) {
                 record(this, "receiveMessage", event);
             }
-        }};
-        register(userStatusViews);
-        register(new LiveBroadcastFragment() {
+        }, new LiveBroadcastFragment() {
             @Override
             public void onStickerEvent(StickerEvent event) {
                 record(this, "onStickerEvent", event);
