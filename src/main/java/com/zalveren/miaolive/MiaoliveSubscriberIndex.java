@@ -229,8 +229,8 @@ public class MiaoliveSubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onEvent", com.zalveren.miaolive.model.PhoneAction.class, ThreadMode.MAIN),
         }));
 
-        // EventShare runs on the posting thread here. WebActivity, UserCenterActivity and the MAIN
-        // handler in LiveBroadcastFragment receive the same event on the main thread.
+        // EventShare runs on the posting thread here, as in LiveBroadcastFragment. WebActivity and
+        // UserCenterActivity receive the same event on the main thread.
         putIndex(new SimpleSubscriberInfo(com.zalveren.miaolive.ui.view.ShareDialogFragment.class,
                 true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onEvent", com.zalveren.miaolive.model.event.EventShare.class),
