@@ -650,8 +650,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an absent key, and 0 is never stored, so the "> 0" test
         // below is the membership check.
-        int localizedLayoutId = layoutIds.get(layoutId);
-        if(localizedLayoutId > 0) {
+        int localIndex = layoutIds.get(layoutId);
+        if(localIndex > 0) {
             // The tag is read only after the membership check, so a view of a foreign layout is
             // never inspected, even if it has no tag.
             final Object tag = view.getTag();
@@ -661,26 +661,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             // Layout indices are handled in groups of 50
-            switch((localizedLayoutId - 1) / 50) {
+            switch((localIndex - 1) / 50) {
                 // Subtracting 1 before dividing keeps every boundary at a multiple of 50. Index 50
                 // gives 49 / 50 = 0 and stays in the first group, while 51 gives 50 / 50 = 1.
                 // Without the subtraction, 50 would land in group 1 and find no case there. All
                 // indices are positive, so truncating integer division rounds the same way as
                 // flooring.
                 case 0:
-                    return createBinding1To50(component, view, localizedLayoutId, tag);
+                    return createBinding1To50(component, view, localIndex, tag);
                 case 1:
-                    return createBinding51To100(component, view, localizedLayoutId, tag);
+                    return createBinding51To100(component, view, localIndex, tag);
                 case 2:
-                    return createBinding101To150(component, view, localizedLayoutId, tag);
+                    return createBinding101To150(component, view, localIndex, tag);
                 case 3:
-                    return createBinding151To200(component, view, localizedLayoutId, tag);
+                    return createBinding151To200(component, view, localIndex, tag);
                 case 4:
-                    return createBinding201To250(component, view, localizedLayoutId, tag);
+                    return createBinding201To250(component, view, localIndex, tag);
                 case 5:
                     // The last group covers 251 to 279 only, which is why its method name stops at
                     // 279 rather than 300.
-                    return createBinding251To279(component, view, localizedLayoutId, tag);
+                    return createBinding251To279(component, view, localIndex, tag);
             }
         }
         // Reached for layouts of other modules and for any index no range method claims.
@@ -694,8 +694,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * method, since the JVM caps the bytecode of one method at 64 KB.
      */
     private ViewDataBinding createBinding1To50(DataBindingComponent component, View view,
-            int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
+            int localIndex, Object tag) {
+        switch(localIndex) {
             // Every case calls equals on the string literal, not on the tag. A tag of another type
             // therefore just fails the comparison and ends in the IllegalArgumentException, with
             // no ClassCastException.
@@ -1019,8 +1019,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles indices 51 to 100, since (51 - 1) / 50 and (100 - 1) / 50 both give 1.
      */
     private ViewDataBinding createBinding51To100(DataBindingComponent component, View view,
-            int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
+            int localIndex, Object tag) {
+        switch(localIndex) {
             case 51: {
                 if ("layout/dialog_pre_red_packet_0".equals(tag)) {
                     return new DialogPreRedPacketBindingImpl(component, view);
@@ -1330,8 +1330,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles indices 101 to 150, since (101 - 1) / 50 and (150 - 1) / 50 both give 2.
      */
     private ViewDataBinding createBinding101To150(DataBindingComponent component, View view,
-            int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
+            int localIndex, Object tag) {
+        switch(localIndex) {
             case 101: {
                 if ("layout/fragment_sticker_template_0".equals(tag)) {
                     return new FragmentStickerTemplateBindingImpl(component, view);
@@ -1647,8 +1647,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles indices 151 to 200, since (151 - 1) / 50 and (200 - 1) / 50 both give 3.
      */
     private ViewDataBinding createBinding151To200(DataBindingComponent component, View view,
-            int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
+            int localIndex, Object tag) {
+        switch(localIndex) {
             case 151: {
                 if ("layout/item_empty_0".equals(tag)) {
                     return new ItemEmptyBindingImpl(component, view);
@@ -1958,8 +1958,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles indices 201 to 250, since (201 - 1) / 50 and (250 - 1) / 50 both give 4.
      */
     private ViewDataBinding createBinding201To250(DataBindingComponent component, View view,
-            int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
+            int localIndex, Object tag) {
+        switch(localIndex) {
             case 201: {
                 if ("layout/item_upper_wheat_voice_0".equals(tag)) {
                     return new ItemUpperWheatVoiceBindingImpl(component, view);
@@ -2287,8 +2287,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles indices 251 to 279, since (251 - 1) / 50 and (279 - 1) / 50 both give 5.
      */
     private ViewDataBinding createBinding251To279(DataBindingComponent component, View view,
-            int localizedLayoutId, Object tag) {
-        switch(localizedLayoutId) {
+            int localIndex, Object tag) {
+        switch(localIndex) {
             case 251: {
                 if ("layout/room_task_item_title_0".equals(tag)) {
                     return new RoomTaskItemTitleBindingImpl(component, view);
@@ -2484,8 +2484,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Same membership test as the single-view overload: 0 means the layout is not this
         // module's.
-        int localizedLayoutId = layoutIds.get(layoutId);
-        if(localizedLayoutId > 0) {
+        int localIndex = layoutIds.get(layoutId);
+        if(localIndex > 0) {
             // Only the first root's tag is checked. The remaining roots reach the constructor
             // without a tag check.
             final Object tag = views[0].getTag();
@@ -2494,7 +2494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Six cases need no split into ranges. Case order does not affect a switch, so 135 and
             // 136 sitting after 237 changes nothing.
-            switch(localizedLayoutId) {
+            switch(localIndex) {
                 // The tag string and message must stay identical to case 31 of createBinding1To50,
                 // so single-root and multi-root binding of this layout accept the same views.
                 case 31: {
@@ -2551,10 +2551,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The first access to InnerLayoutIdLookup runs its static block. The 281-entry map is
         // therefore built when a tag is first looked up, not when this mapper class loads.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // Unboxing a null Integer throws NullPointerException, so the null test must stay ahead of
         // the conversion to int.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -2565,8 +2565,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // As with getLayoutId, the first call here runs InnerBrLookup's static block.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        String brName = InnerBrLookup.sKeys.get(localId);
+        return brName;
     }
 
     /**

@@ -109,10 +109,10 @@ public abstract class FragmentMeNewBinding extends ViewDataBinding {
     public final RelativeLayout settingsLayout;
 
     /**
-     * _localFieldCount is the number of observed fields the subclass tracks; the impl passes 1,
+     * localFieldCount is the number of observed fields the subclass tracks; the impl passes 1,
      * for shopRechargeLd. Every view argument must be non-null to match the field annotations.
      */
-    protected FragmentMeNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentMeNewBinding(Object bindingComponent, View root, int localFieldCount,
             AnchorLevelView anchorLevelView, ImageView coinIcon, ImageView fansIcon,
             CircleImageView guard1Avatar, CircleImageView guard2Avatar,
             CircleImageView guard3Avatar, TextView guardRankText,
@@ -127,7 +127,7 @@ public abstract class FragmentMeNewBinding extends ViewDataBinding {
             GradeLevelView gradeLevelView, RelativeLayout guardLayout,
             CircleImageView avatarImage, TextView indexText, TextView nickText,
             RelativeLayout settingsLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.anchorLevelView = anchorLevelView;
         this.coinIcon = coinIcon;
         this.fansIcon = fansIcon;

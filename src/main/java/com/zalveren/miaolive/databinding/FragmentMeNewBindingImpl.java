@@ -163,7 +163,7 @@ public class FragmentMeNewBindingImpl extends FragmentMeNewBinding implements Bi
         return false;
     }
 
-    private boolean onShopRechargeChanged(InlandMeShopRechargeLdBinding ShopRecharge, int fieldId) {
+    private boolean onShopRechargeChanged(InlandMeShopRechargeLdBinding shopRecharge, int fieldId) {
         // Only field id 0 marks this binding dirty. Returning true lets the base class schedule a
         // rebind; false ignores the change.
         if (fieldId == 0) {
@@ -176,13 +176,13 @@ public class FragmentMeNewBindingImpl extends FragmentMeNewBinding implements Bi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View view) {
         // Read once into a local so a concurrent setClickListener cannot null it between the check
         // and the call. With no listener, the click is dropped.
         View.OnClickListener clickListener = this.clickListener;
 
         if (clickListener != null) {
-            clickListener.onClick(callbackArg_0);
+            clickListener.onClick(view);
         }
     }
 

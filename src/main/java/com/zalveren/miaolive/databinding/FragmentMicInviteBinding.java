@@ -14,9 +14,9 @@ public abstract class FragmentMicInviteBinding extends ViewDataBinding {
     @NonNull
     public final TextView micInviteTitle;
 
-    protected FragmentMicInviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentMicInviteBinding(Object bindingComponent, View root, int localFieldCount,
             TextView micInviteNoshow, TextView micInviteShow, TextView micInviteTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.micInviteNoshow = micInviteNoshow;
         this.micInviteShow = micInviteShow;
         this.micInviteTitle = micInviteTitle;

@@ -26,10 +26,10 @@ public abstract class FragmentPhoneStep2Binding extends ViewDataBinding {
     @NonNull
     public final TextView tvVerifyTag;
 
-    protected FragmentPhoneStep2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentPhoneStep2Binding(Object bindingComponent, View root, int localFieldCount,
             EditText captcha, Button nextOrDone, EditText password, TextView phoneNo,
             TextView pwdTip, Button resend, TextView tvPwdTag, TextView tvVerifyTag) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.captcha = captcha;
         this.nextOrDone = nextOrDone;
         this.password = password;

@@ -30,11 +30,11 @@ public abstract class FragmentSearchCityBinding extends ViewDataBinding {
     @NonNull
     public final FlowLayout searchFlow;
 
-    protected FragmentSearchCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentSearchCityBinding(Object bindingComponent, View root, int localFieldCount,
             LinearLayout cityList, FlowLayout hotCityFlow,
             ViewSearchNoResultBinding noResultBinding, LoadMoreRecyclerView resultList,
             ImageView searchBack, LinearLayout searchCityList, FlowLayout searchFlow) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.cityList = cityList;
         this.hotCityFlow = hotCityFlow;
         this.noResultBinding = noResultBinding;

@@ -118,7 +118,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
         return false;
     }
 
-    private boolean onNoResultChanged(ViewSearchNoResultBinding NoResult, int fieldId) {
+    private boolean onNoResultChanged(ViewSearchNoResultBinding noResult, int fieldId) {
         // Only field id 0 sets bit 1. Returning true makes the base class schedule a rebind.
         if (fieldId == 0) {
             synchronized (this) {

@@ -30,12 +30,12 @@ public abstract class FragmentSearchUserBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout searchUserList;
 
-    protected FragmentSearchUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentSearchUserBinding(Object bindingComponent, View root, int localFieldCount,
             LoadMoreRecyclerView contentList, FlowLayout flowSearchRecord,
             ViewSearchNoResultBinding noResultBinding, LinearLayout llRecommend,
             LoadMoreRecyclerView recommendList, ImageView searchBack,
             LinearLayout searchUserList) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.contentList = contentList;
         this.flowSearchRecord = flowSearchRecord;
         this.noResultBinding = noResultBinding;

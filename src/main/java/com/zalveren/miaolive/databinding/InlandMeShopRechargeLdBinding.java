@@ -14,9 +14,9 @@ public abstract class InlandMeShopRechargeLdBinding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener clickListener;
 
-    protected InlandMeShopRechargeLdBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected InlandMeShopRechargeLdBinding(Object bindingComponent, View root,
+            int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

@@ -16,11 +16,11 @@ public final class BindingClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View callbackArg_0) {
-        listener.onClick(sourceId, callbackArg_0);
+    public void onClick(View view) {
+        listener.onClick(sourceId, view);
     }
 
     public interface ClickCallback {
-        void onClick(int sourceId, View callbackArg_0);
+        void onClick(int sourceId, View view);
     }
 }
