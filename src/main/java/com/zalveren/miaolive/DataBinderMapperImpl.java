@@ -2565,8 +2565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // As with getLayoutId, the first call here runs InnerBrLookup's static block.
-        String brName = InnerBrLookup.sKeys.get(localId);
-        return brName;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
