@@ -85,7 +85,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
         boolean variableSet = true;
         // Id 4 is the only accepted variable; other ids return false.
         if (4 == variableId) {
-            setClickListener((android.view.View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -93,7 +93,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
     }
 
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
         // Assigned before the dirty bit so that a pass which sees bit 2 reads the new listener.
         this.clickListener = clickListener;
         synchronized (this) {
@@ -136,7 +136,7 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.clickListener;
 
         // 6 means listener changed (2) or full rebind (4). A null listener removes click handling
         // from all three views.

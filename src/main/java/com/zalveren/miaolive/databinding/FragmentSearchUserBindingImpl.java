@@ -83,7 +83,7 @@ public class FragmentSearchUserBindingImpl extends FragmentSearchUserBinding {
         boolean variableSet = true;
         if (4 == variableId) {
             // Only id 4 is accepted; other ids return false, so the caller knows nothing was set.
-            setClickListener((android.view.View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -91,7 +91,7 @@ public class FragmentSearchUserBindingImpl extends FragmentSearchUserBinding {
     }
 
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
         // Written before bit 2 is set so that the next pass reads this listener.
         this.clickListener = clickListener;
         synchronized (this) {
@@ -134,7 +134,7 @@ public class FragmentSearchUserBindingImpl extends FragmentSearchUserBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.clickListener;
 
         // 6 covers a listener change (2) and a full rebind (4). recommendList holds the listener
         // directly, so it must be reset on either.
