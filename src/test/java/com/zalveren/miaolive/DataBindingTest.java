@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 to 5: the module's layouts bind through DataBindingUtil and the app's mapper. */
+/** The module's layouts bind through DataBindingUtil and the app's mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -67,9 +67,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11, on the default EventBus the Application installs. Each handler is observed through an
- * anonymous subclass of its indexed class: EventBus finds the indexed method on the superclass and
- * calls the override.
+ * The subscriber index, on the default EventBus the Application installs. Each handler is
+ * observed through an anonymous subclass of its indexed class: EventBus finds the indexed method
+ * on the superclass and calls the override.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Overrides an indexed handler without @Subscribe: only the index can register it. */
+    /** A subclass of an indexed class, with no @Subscribe: only the index can register it. */
     public static class Screen extends LoginActivity {
     }
 
